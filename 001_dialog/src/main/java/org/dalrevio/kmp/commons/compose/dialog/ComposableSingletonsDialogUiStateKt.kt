@@ -1,7 +1,6 @@
 package org.dalrevio.kmp.commons.compose.dialog
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.composableLambdaInstance
 
 @Suppress("ClassName", "FunctionName", "RedundantVisibilityModifier")
 object ComposableSingletonsDialogUiStateKt {
@@ -9,7 +8,7 @@ object ComposableSingletonsDialogUiStateKt {
      * Held in an object so every composition reuses one instance; it just forwards the state to
      * LibraryDialogs.
      */
-    internal val lambda1452128298: @Composable ((DialogUiState) -> Unit) = composableLambdaInstance(-1452128298, false, @Composable { dialogUiState: DialogUiState ->
+    internal val lambda1452128298: @Composable ((DialogUiState) -> Unit) = @Composable { dialogUiState: DialogUiState ->
         LibraryDialogs(dialogUiState)
-    }) as (@Composable (DialogUiState) -> Unit)
+    }
 }

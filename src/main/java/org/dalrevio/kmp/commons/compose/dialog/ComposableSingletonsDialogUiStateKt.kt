@@ -8,7 +8,7 @@ object ComposableSingletonsDialogUiStateKt {
      * Held in an object so every composition reuses one instance; it just forwards the state to
      * LibraryDialogs.
      */
-    internal val lambda1452128298: @Composable ((DialogUiState) -> Unit) = @Composable { dialogUiState: DialogUiState ->
+    internal val libraryDialogs: @Composable (DialogUiState) -> Unit = @Composable { dialogUiState: DialogUiState ->
         LibraryDialogs(dialogUiState)
     }
 }

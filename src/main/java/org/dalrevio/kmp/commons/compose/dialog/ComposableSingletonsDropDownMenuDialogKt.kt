@@ -9,7 +9,7 @@ object ComposableSingletonsDropDownMenuDialogKt {
      * Fixed sample arguments with no-op callbacks, so selecting an item or dismissing changes
      * nothing.
      */
-    internal val lambda864001059: @Composable() (() -> Unit) = composableLambdaInstance(864001059, false, @Composable {
+    internal val dropDownMenuDialogSample: @Composable () -> Unit = composableLambdaInstance(864001059, false, @Composable {
         DropDownMenuDialog(
             onDismissRequest = { },
             title = "Title",

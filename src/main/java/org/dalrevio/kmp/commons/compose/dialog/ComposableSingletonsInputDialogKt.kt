@@ -9,7 +9,7 @@ object ComposableSingletonsInputDialogKt {
      * Shared instances with fixed sample text; every callback is a no-op, so confirming or
      * dismissing changes nothing.
      */
-    internal val lambda978956507: @Composable() (() -> Unit) = composableLambdaInstance(978956507, false, @Composable {
+    internal val inputDialogSample: @Composable () -> Unit = composableLambdaInstance(978956507, false, @Composable {
         // Line limits 1 and 20 are passed explicitly here; TwoInputDialog below gets none.
         InputDialog(
             onDismissRequest = { },
@@ -23,7 +23,7 @@ object ComposableSingletonsInputDialogKt {
         )
     }) as (@Composable () -> Unit)
 
-    internal val lambda1441832539: @Composable() (() -> Unit) = composableLambdaInstance(1441832539, false, @Composable {
+    internal val twoInputDialogSample: @Composable () -> Unit = composableLambdaInstance(1441832539, false, @Composable {
         TwoInputDialog(
             onDismissRequest = { },
             title = "Title",
